@@ -8,7 +8,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,12 +38,13 @@ import java.util.List;
  * The README's start command, not a test: starts the app as Android does (the application Utils,
  * then the manifest's launcher), lets the main looper run as a device would, follows each activity
  * that is started, taps a button as soon as one shows, and prints what each screen shows.
- * -Dlaunch=N makes this the app's Nth launch; -Dsteps=play:N,menu:N,back,day then taps row N,
+ * -Dlaunch=N makes this the app's Nth launch, -Doffline=true starts it with no network; -Dsteps=play:N,menu:N,back,day then taps row N,
  * taps row N's transfer button, presses back, or lets a day pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final Context app = RuntimeEnvironment.getApplication();
+    private final long started = SystemClock.uptimeMillis();
     private ActivityController<? extends Activity> screen;
     private String shown = "";
     private int toasts;
@@ -53,6 +56,9 @@ public class Start {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putInt("totalLaunches", Integer.getInteger("launch", 1)).apply();
+        if (Boolean.getBoolean("offline")) {
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        }
         follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         run(30);
         for (String step : System.getProperty("steps", "").split(",")) {
@@ -90,7 +96,7 @@ public class Start {
             print();
             Button button = find(screen.get().getWindow().getDecorView(), Button.class);
             if (button != null && button.isClickable()) {
-                System.out.println("> tap " + button.getText());
+                System.out.println("> tap " + button.getText() + at());
                 button.performClick();
             }
         }
@@ -110,7 +116,12 @@ public class Start {
             }
         }
         screen = next;
-        System.out.println("== " + next.get().getClass().getSimpleName());
+        System.out.println("== " + next.get().getClass().getSimpleName() + at());
+    }
+
+    /** The device time since the start. */
+    private String at() {
+        return String.format(" (at %.1f s)", (SystemClock.uptimeMillis() - started) / 1000.0);
     }
 
     private void print() {
