@@ -38,8 +38,9 @@ import java.util.List;
  * The README's start command, not a test: starts the app as Android does (the application Utils,
  * then the manifest's launcher), lets the main looper run as a device would, follows each activity
  * that is started, taps a button as soon as one shows, and prints what each screen shows.
- * -Dlaunch=N makes this the app's Nth launch, -Doffline=true starts it with no network; -Dsteps=play:N,menu:N,back,day then taps row N,
- * taps row N's transfer button, presses back, or lets a day pass.
+ * -Dlaunch=N makes this the app's Nth launch; -Doffline=true starts it with no network;
+ * -Dsteps=play:N,menu:N,back,day then taps row N, taps row N's transfer button, presses back,
+ * or lets a day pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
