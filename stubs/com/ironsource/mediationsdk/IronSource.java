@@ -16,6 +16,8 @@ public class IronSource {
 
     /** A test may set false: loads then fail. */
     public static boolean fill = true;
+    /** A test may set false: show then reports that it failed. */
+    public static boolean shows = true;
     /** The app's listener; a test may fire a click through it. */
     public static InterstitialListener listener;
     private static boolean interstitialReady;
@@ -54,6 +56,10 @@ public class IronSource {
     public static void showInterstitial() {
         interstitialReady = false;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!shows) {
+                listener.onInterstitialAdShowFailed(new IronSourceError());
+                return;
+            }
             listener.onInterstitialAdOpened();
             listener.onInterstitialAdShowSucceeded();
             listener.onInterstitialAdClosed();

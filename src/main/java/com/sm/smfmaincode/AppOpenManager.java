@@ -27,7 +27,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
 
     /**
-     * Holds at most one loaded ad. It is cleared only when that ad is dismissed.
+     * Holds at most one loaded ad. It is cleared only when that ad is dismissed or fails to show.
      */
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
@@ -181,7 +181,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Called when fullscreen content failed to show.
+                        // Called when fullscreen content failed to show: the ad is dropped so
+                        // a new one can load, and the splash flow goes on.
+                        appOpenAd = null;
+                        closeLoadingScreenAndLoadMainActivity.ProceedWithSplash(0);
                     }
 
                     @Override

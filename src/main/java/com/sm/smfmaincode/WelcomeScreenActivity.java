@@ -111,7 +111,7 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
                 ProceedWithSplash(0);
                 return;
             }
-            if (interstitialAdMob == null && !IronSource.isInterstitialReady()) {
+            if (interstitialAdMob == null && !interstitialFacebook.isAdLoaded() && !IronSource.isInterstitialReady()) {
                 blankLayout.setVisibility(View.VISIBLE);
                 ProceedWithSplash(0);
                 return;
@@ -160,6 +160,8 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
                             initLibrariesAfterGDPRConsent();
                         });
             });
+        } else {
+            initLibrariesAfterGDPRConsent();
         }
     }
 
@@ -220,8 +222,9 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
     @Override
     protected void onPause() {
         super.onPause();
-        // Drops every pending post on handler, including the ad poll and a delayed tap-to-show.
-        // The hide posted just above uses its own main-looper handler and still runs.
+        // Drops every pending post on handler, including the ad poll and a delayed tap-to-show;
+        // onResume starts the poll again and lets the button be tapped again. The hide posted
+        // just above uses its own main-looper handler and still runs.
         stopSplashTimeoutTimer();
         hideLoadingAdLayoutDelayed();
         IronSource.onPause(this);
@@ -237,6 +240,10 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
         super.onResume();
         IronSource.onResume(this);
         initSplashTimeoutTimer();
+        tapToContinueButtonShowAd.setClickable(true);
+        if (interstitialFacebook != null && tapToContinueButtonShowAd.getVisibility() != View.VISIBLE) {
+            preloadAdsAfterInitialization();
+        }
     }
 
     @Override
@@ -331,6 +338,7 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+                ProceedWithSplash(0);
             }
 
             @Override
@@ -472,6 +480,8 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
+                                            interstitialAdMob = null;
+                                            ProceedWithSplash(0);
                                         }
 
                                         @Override

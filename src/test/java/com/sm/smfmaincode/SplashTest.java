@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.ump.ConsentInformation;
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -47,6 +47,8 @@ public class SplashTest {
         InterstitialAd.fill = true;
         com.facebook.ads.InterstitialAd.fill = true;
         IronSource.fill = true;
+        FullScreenAd.shows = true;
+        IronSource.shows = true;
         ConsentInformation.consentStatus = ConsentInformation.ConsentStatus.NOT_REQUIRED;
     }
 
@@ -108,6 +110,16 @@ public class SplashTest {
     }
 
     @Test
+    public void anAppOpenAdThatFailsToShowIsDroppedAndTheSplashOpensMain() {
+        FullScreenAd.shows = false;
+        prefs.edit().putInt("totalLaunches", 2).apply();
+        WelcomeScreenActivity splash = Robolectric.buildActivity(WelcomeScreenActivity.class).setup().get();
+        idle(700 + Utils.pleaseWaitDialogDuration);
+        assertFalse(Utils.appOpenManager.isAdAvailable());
+        assertOpensMain(splash);
+    }
+
+    @Test
     public void withoutAppOpenAdTheTapShowsTheAdMobInterstitialAfterThePleaseWaitDelay() {
         AppOpenAd.fill = false;
         WelcomeScreenActivity splash = Robolectric.buildActivity(WelcomeScreenActivity.class).setup().get();
@@ -132,6 +144,44 @@ public class SplashTest {
     }
 
     @Test
+    public void anInterstitialThatFailsToShowStillOpensMain() {
+        AppOpenAd.fill = false;
+        FullScreenAd.shows = false;
+        IronSource.shows = false;
+        WelcomeScreenActivity adMob = Robolectric.buildActivity(WelcomeScreenActivity.class).setup().get();
+        tapOnceTheButtonShows(adMob, 700 + Utils.pleaseWaitDialogDuration + 3000);
+        idle(Utils.pleaseWaitDialogDuration);
+        assertOpensMain(adMob);
+
+        InterstitialAd.fill = false;
+        com.facebook.ads.InterstitialAd.fill = false;
+        WelcomeScreenActivity ironSource = Robolectric.buildActivity(WelcomeScreenActivity.class).setup().get();
+        tapOnceTheButtonShows(ironSource, 700 + Utils.pleaseWaitDialogDuration + 3000);
+        idle(Utils.pleaseWaitDialogDuration);
+        assertOpensMain(ironSource);
+    }
+
+    @Test
+    public void backgroundedDuringThePollOrThePleaseWaitDelayTheSplashGoesOnOnReturn() {
+        AppOpenAd.fill = false;
+        ActivityController<WelcomeScreenActivity> controller = Robolectric.buildActivity(WelcomeScreenActivity.class).setup();
+        WelcomeScreenActivity splash = controller.get();
+        idle(700 + Utils.pleaseWaitDialogDuration);
+        controller.pause().stop();
+        idle(10000);
+        controller.restart().resume();
+        tapOnceTheButtonShows(splash, Utils.pleaseWaitDialogDuration + 3000);
+        controller.pause().stop();
+        idle(Utils.pleaseWaitDialogDuration);
+        controller.restart().resume();
+        View button = splash.findViewById(R.id.tapToContinueButtonShowAd);
+        assertTrue(button.isClickable());
+        button.performClick();
+        idle(Utils.pleaseWaitDialogDuration);
+        assertOpensMain(splash);
+    }
+
+    @Test
     public void withNoAdReadyThePollShowsTheButtonAfterEightTriesAndTheTapOpensMainAtOnce() {
         AppOpenAd.fill = false;
         InterstitialAd.fill = false;
@@ -144,7 +194,7 @@ public class SplashTest {
     }
 
     @Test
-    public void anIronSourceClickTurnsAdsOffSoTheNextSplashTimesOut() {
+    public void anIronSourceClickTurnsAdsOffSoTheNextSplashOpensMainWithoutAds() {
         ActivityController<WelcomeScreenActivity> clicked = Robolectric.buildActivity(WelcomeScreenActivity.class).setup();
         idle(700);
         IronSource.listener.onInterstitialAdClicked();
@@ -152,15 +202,9 @@ public class SplashTest {
         clicked.pause();
 
         WelcomeScreenActivity splash = Robolectric.buildActivity(WelcomeScreenActivity.class).setup().get();
-        View button = splash.findViewById(R.id.tapToContinueButtonShowAd);
-        idle(19900);
-        assertNull("nothing initialised", shadowOf(splash).getNextStartedActivity());
-        assertEquals(View.GONE, button.getVisibility());
+        idle(1400);
+        assertNull(shadowOf(splash).getNextStartedActivity());
         idle(100);
-        assertEquals("Timed Out", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, button.getVisibility());
-        button.performClick();
-        idle(0);
         assertOpensMain(splash);
     }
 }

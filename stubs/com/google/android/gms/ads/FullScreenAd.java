@@ -9,6 +9,8 @@ import android.os.Looper;
  * show reports shown, then dismissed, as if the user closed the ad at once.
  */
 public abstract class FullScreenAd {
+    /** A test may set false: show then reports that the ad failed to show. */
+    public static boolean shows = true;
     private FullScreenContentCallback callback;
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -17,6 +19,10 @@ public abstract class FullScreenAd {
 
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!shows) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+                return;
+            }
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         });
