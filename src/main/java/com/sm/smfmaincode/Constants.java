@@ -11,31 +11,44 @@ public final class Constants {
      * must keep the same length (46 entries here) and the same order. Adding or removing a sound
      * means changing all three at the same index.
      */
-    public static int[] soundList = {2131820544, 2131820555, 2131820566, 2131820577, 2131820585, 2131820586, 2131820587,
-            2131820588, 2131820589, 2131820545, 2131820546, 2131820547, 2131820548, 2131820549, 2131820550, 2131820551,
-            2131820552, 2131820553, 2131820554, 2131820556, 2131820557, 2131820558, 2131820559, 2131820560, 2131820561,
-            2131820562, 2131820563, 2131820564, 2131820565, 2131820567, 2131820568, 2131820569, 2131820570, 2131820571,
-            2131820572, 2131820573, 2131820574, 2131820575, 2131820576, 2131820578, 2131820579, 2131820580, 2131820581,
-            2131820582, 2131820583, 2131820584};
+    public static int[] soundList = {R.raw.sound1, R.raw.sound2, R.raw.sound3, R.raw.sound4, R.raw.sound5, R.raw.sound6,
+            R.raw.sound7, R.raw.sound8, R.raw.sound9, R.raw.sound10, R.raw.sound11, R.raw.sound12, R.raw.sound13,
+            R.raw.sound14, R.raw.sound15, R.raw.sound16, R.raw.sound17, R.raw.sound18, R.raw.sound19, R.raw.sound20,
+            R.raw.sound21, R.raw.sound22, R.raw.sound23, R.raw.sound24, R.raw.sound25, R.raw.sound26, R.raw.sound27,
+            R.raw.sound28, R.raw.sound29, R.raw.sound30, R.raw.sound31, R.raw.sound32, R.raw.sound33, R.raw.sound34,
+            R.raw.sound35, R.raw.sound36, R.raw.sound37, R.raw.sound38, R.raw.sound39, R.raw.sound40, R.raw.sound41,
+            R.raw.sound42, R.raw.sound43, R.raw.sound44, R.raw.sound45, R.raw.sound46};
 
 
     /**
      * Every entry here holds the same value, so every row shows the same normal image.
      * images_playing is uniform in the same way.
      */
-    public static int[] images_normal = {2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915,
-            2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915,
-            2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915,
-            2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915,
-            2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915, 2131230915,
-            2131230915, 2131230915, 2131230915, 2131230915};
+    public static int[] images_normal = {R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal,
+            R.drawable.sound_normal, R.drawable.sound_normal, R.drawable.sound_normal};
 
-    public static int[] images_playing = {2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927,
-            2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927,
-            2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927,
-            2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927,
-            2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927, 2131230927,
-            2131230927, 2131230927, 2131230927, 2131230927};
+    public static int[] images_playing = {R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing,
+            R.drawable.sound_playing, R.drawable.sound_playing, R.drawable.sound_playing};
 
 
 }
