@@ -45,12 +45,8 @@ class AdapterActivity extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = null;
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.generator,parent,false);
-            viewHolder = new SoundItemViewHolder(view);
-
-
-        return viewHolder;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.generator,parent,false);
+        return new SoundItemViewHolder(view);
     }
 
     @Override
@@ -92,8 +88,7 @@ class AdapterActivity extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     Utils.soundName = soundFile.getName();
                                     Utils.soundPath = soundFile.getSoundFile();
                                     Utils.soundId = soundFile.getItemId();
-                                    int tag = (int) view.getTag();
-                                    Utils.pos = tag;
+                                    Utils.pos = (int) view.getTag();
 
 
                         // Navigating with an action that is not available from the current
@@ -127,11 +122,7 @@ class AdapterActivity extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = 0;
-
-            viewType = ITEM_TYPE_SOUND;
-
-        return viewType;
+        return ITEM_TYPE_SOUND;
     }
 
     public static class SoundItemViewHolder extends RecyclerView.ViewHolder {
