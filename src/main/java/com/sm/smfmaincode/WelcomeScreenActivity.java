@@ -46,7 +46,7 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
 
     int launchCount;
     InterstitialAdListener interstitialAdListenerFacebook;
-    private Runnable runnableAdMobInterstitial;
+    private Runnable runnableAdPoll;
     private Runnable runnableSplashTimeoutTimer;
     Button tapToContinueButtonShowAd;
     private ProgressBar splashProgressBar;
@@ -197,14 +197,14 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
     }
 
     @Override
-    public void ProceedWithSplash(int i) {
+    public void ProceedWithSplash(int delay) {
         blankLayout.setVisibility(View.VISIBLE);
         loadingAdWarning.setVisibility(View.GONE);
         stopSplashTimeoutTimer();
         splashHandler.postDelayed(() -> {
             startActivity(new Intent(WelcomeScreenActivity.this, MainActivity.class));
             finish();
-        }, i);
+        }, delay);
     }
 
     private void stopSplashTimeoutTimer() {
@@ -395,7 +395,7 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
      */
     public void preloadAdsAfterInitialization() {
         adTimeoutSecondCounter = 0;
-        runnableAdMobInterstitial = () -> {
+        runnableAdPoll = () -> {
             stopSplashTimeoutTimer();
             adOnStartInitialized = true;
             // When Utils.insideApp is false, the runnable returns without reposting, so polling
@@ -448,14 +448,14 @@ public class WelcomeScreenActivity extends AppCompatActivity implements CloseLoa
                             return;
                         }
                     }
-                    handler.postDelayed(runnableAdMobInterstitial, 1000);
+                    handler.postDelayed(runnableAdPoll, 1000);
                 } else {
                     tapToContinueButtonShowAd.setVisibility(View.VISIBLE);
                     splashProgressBar.setVisibility(View.INVISIBLE);
                 }
             }
         };
-        handler.postDelayed(runnableAdMobInterstitial, Utils.pleaseWaitDialogDuration);
+        handler.postDelayed(runnableAdPoll, Utils.pleaseWaitDialogDuration);
     }
 
     private void onAppOpenFailedToLoad() {
